@@ -19,12 +19,13 @@ public class WorldGeneratorOWOreGen implements IWorldGenerator
 	{
 		if (world.field_73011_w.field_76574_g == 0)
 		{
+			WorldGenMinable vein = new WorldGenMinable(CraftersModV2.EnderOre.field_71990_ca, 8);
 			for (int i = 0; i < 10; i++)
 			{
 				int x = chunkX * 16 + random.nextInt(16);
 				int y = random.nextInt(64);
 				int z = chunkZ * 16 + random.nextInt(16);
-				(new WorldGenMinable(CraftersModV2.EnderOre.field_71990_ca, 8)).func_76484_a(world, random, x, y, z);
+				vein.func_76484_a(world, random, x, y, z);
 			}
 		}
 	}
