@@ -15,11 +15,11 @@ import net.minecraft.util.Icon;
 public class EnderCrop extends BlockCrops
 {
 	@SideOnly(Side.CLIENT)
-    private Icon[] field_94363_a;
+    private Icon[] iconArray;
 
-	public EnderCrop(int par1)
+	public EnderCrop(int id)
 	{
-		super(par1);
+		super(id);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -34,11 +34,11 @@ public class EnderCrop extends BlockCrops
         		age = 5;
         	}
 
-        	return this.field_94363_a[age >> 1];
+        	return this.iconArray[age >> 1];
         }
         else
         {
-        	return this.field_94363_a[3];
+        	return this.iconArray[3];
         }
     }
 
@@ -57,14 +57,14 @@ public class EnderCrop extends BlockCrops
      * is the only chance you get to register icons.
      */
 	@SideOnly(Side.CLIENT)
-    public void func_94332_a(IconRegister par1IconRegister)
+    public void func_94332_a(IconRegister iconRegister)
     {
     	// Four icons, named from func_111023_E() plus "_stage_0" to "_stage_3".
-    	this.field_94363_a = new Icon[4];
+    	this.iconArray = new Icon[4];
 
-        for (int i = 0; i < this.field_94363_a.length; ++i)
+        for (int i = 0; i < this.iconArray.length; ++i)
         {
-            this.field_94363_a[i] = par1IconRegister.func_94245_a(this.func_111023_E() + "_stage_" + i);
+            this.iconArray[i] = iconRegister.func_94245_a(this.func_111023_E() + "_stage_" + i);
         }
     }
 }
