@@ -22,7 +22,7 @@ public class EnderInfuser extends Block
 	 * The block drops itself when broken.
 	 */
 	@Override
-	 public int func_71885_a(int id, Random random, int par3)
+	 public int func_71885_a(int metadata, Random random, int fortune)
     {
         // This reads the static CraftersModV2.EnderInfuser, so that field must be assigned before
         // any such block is broken.
@@ -33,7 +33,7 @@ public class EnderInfuser extends Block
      * Returns the quantity of items to drop on block destruction.
      */
 	@Override
-    public int func_71925_a(Random par1Random)
+    public int func_71925_a(Random random)
     {
         return 1;
     }	

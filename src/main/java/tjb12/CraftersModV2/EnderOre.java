@@ -22,7 +22,7 @@ public class EnderOre extends Block
 	 * The ore drops Ender Dust when broken.
 	 */
 	@Override
-	public int func_71885_a(int id, Random random, int par3)
+	public int func_71885_a(int metadata, Random random, int fortune)
 	{
 		return CraftersModV2.EnderDust.field_77779_bT;
 	}
