@@ -12,9 +12,9 @@ import net.minecraft.creativetab.CreativeTabs;
 public class TabCraftersBlocks extends CreativeTabs
 {
 
-	public TabCraftersBlocks(int position, String tabID)
+	public TabCraftersBlocks(int position, String label)
 	{
-		super(position, tabID);
+		super(position, label);
 	}
 
 	@SideOnly(Side.CLIENT)

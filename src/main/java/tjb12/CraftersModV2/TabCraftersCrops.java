@@ -12,9 +12,9 @@ import net.minecraft.creativetab.CreativeTabs;
 public class TabCraftersCrops extends CreativeTabs
 {
 
-	public TabCraftersCrops(int position, String tabID)
+	public TabCraftersCrops(int position, String label)
 	{
-		super(position, tabID);
+		super(position, label);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -12,9 +12,9 @@ import net.minecraft.creativetab.CreativeTabs;
 public class TabCraftersEnderItems extends CreativeTabs
 {
 
-	public TabCraftersEnderItems(int position, String tabID)
+	public TabCraftersEnderItems(int position, String label)
 	{
-		super(position, tabID);
+		super(position, label);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -12,9 +12,9 @@ import net.minecraft.creativetab.CreativeTabs;
 public class TabCraftersMaterials extends CreativeTabs
 {
 
-	public TabCraftersMaterials(int position, String tabID)
+	public TabCraftersMaterials(int position, String label)
 	{
-		super(position, tabID);
+		super(position, label);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -12,9 +12,9 @@ import net.minecraft.creativetab.CreativeTabs;
 public class TabCraftersTools extends CreativeTabs
 {
 
-	public TabCraftersTools(int position, String tabID)
+	public TabCraftersTools(int position, String label)
 	{
-		super(position, tabID);
+		super(position, label);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -12,9 +12,9 @@ import net.minecraft.creativetab.CreativeTabs;
 public class TabCraftersWeapons extends CreativeTabs
 {
 
-	public TabCraftersWeapons(int position, String tabID)
+	public TabCraftersWeapons(int position, String label)
 	{
-		super(position, tabID);
+		super(position, label);
 	}
 
 	@SideOnly(Side.CLIENT)
